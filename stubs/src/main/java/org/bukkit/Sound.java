@@ -1,0 +1,6 @@
+// Stands in for Bukkit's Sound.
+package org.bukkit;
+
+public enum Sound {
+    BLOCK_NOTE_BLOCK_BIT
+}
