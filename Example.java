@@ -8,7 +8,7 @@ public class Example {
         Adminshow plugin = new Adminshow();
         plugin.onEnable();
         for (String arg : args) {
-            plugin.onCommand(new Player(arg.replace("+", ""), arg.endsWith("+")), () -> "ashow", "ashow", args);
+            plugin.onCommand(new Player(arg.replace("+", ""), arg.endsWith("+")), () -> "ashow", "ashow", new String[0]);
         }
         plugin.onDisable();
     }
